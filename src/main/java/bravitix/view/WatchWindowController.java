@@ -18,12 +18,12 @@ public class WatchWindowController extends AnchorPane {
         FXMLLoader loader = new FXMLLoader(getClass().getResource("watchpane.fxml"));
         loader.setRoot(this);
         loader.setController(this);
-        
-    try {
+
+        try {
             loader.load();
-    } catch (IOException exception) {
+        } catch (IOException exception) {
             throw new RuntimeException(exception);
-    }
+        }
     }
 
     public ChoiceBox<String> getmNameChoiceBox(){
@@ -34,7 +34,7 @@ public class WatchWindowController extends AnchorPane {
         mNameChoiceBox = choiceBox;
     }
 
-     public ChoiceBox<String> getmSignalChoiceBox(){
+    public ChoiceBox<String> getmSignalChoiceBox(){
         return mSignalChoiceBox;
     }
 
